@@ -1,0 +1,42 @@
+package net.mcreator.extraweaponstoolsores.item;
+
+import net.mcreator.extraweaponstoolsores.init.ExtraWeaponsToolsOresModItems;
+import net.mcreator.extraweaponstoolsores.init.ExtraWeaponsToolsOresModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RubyshovelItem extends ShovelItem {
+	public RubyshovelItem() {
+		// This tier is a separate copy of the ruby pickaxe and hoe values, so editing it leaves
+		// them unchanged.
+		super(new Tier() {
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ExtraWeaponsToolsOresModItems.RUBY));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ExtraWeaponsToolsOresModTabs.TAB_ETO));
+		setRegistryName("rubyshovel");
+	}
+}
