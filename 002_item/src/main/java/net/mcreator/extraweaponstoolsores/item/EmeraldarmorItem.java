@@ -1,0 +1,100 @@
+package net.mcreator.extraweaponstoolsores.item;
+
+import net.mcreator.extraweaponstoolsores.init.ExtraWeaponsToolsOresModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class EmeraldarmorItem extends ArmorItem {
+	public EmeraldarmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[] { 13, 15, 16, 11 }[slot.m_20749_()] * 30;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[] { 3, 6, 7, 3 }[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 22;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+
+			public String m_6082_() {
+				return "emeraldarmor";
+			}
+
+			public float m_6651_() {
+				return 1.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends EmeraldarmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ExtraWeaponsToolsOresModTabs.TAB_ETO));
+			setRegistryName("emeraldarmor_helmet");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "extra_weapons_tools_ores:textures/models/armor/emeraldarmor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends EmeraldarmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ExtraWeaponsToolsOresModTabs.TAB_ETO));
+			setRegistryName("emeraldarmor_chestplate");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "extra_weapons_tools_ores:textures/models/armor/emeraldarmor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends EmeraldarmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ExtraWeaponsToolsOresModTabs.TAB_ETO));
+			setRegistryName("emeraldarmor_leggings");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "extra_weapons_tools_ores:textures/models/armor/emeraldarmor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends EmeraldarmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ExtraWeaponsToolsOresModTabs.TAB_ETO));
+			setRegistryName("emeraldarmor_boots");
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "extra_weapons_tools_ores:textures/models/armor/emeraldarmor_layer_1.png";
+		}
+	}
+}
