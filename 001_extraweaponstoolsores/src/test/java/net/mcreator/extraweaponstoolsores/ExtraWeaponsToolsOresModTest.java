@@ -87,6 +87,7 @@ class ExtraWeaponsToolsOresModTest {
 				{"rubypickaxe", "(PickaxeItem)", "uses=2500 speed=12.0 level=5", "attackDamage=4.0 attackSpeed=1.0"},
 				{"amethystshovel", "(ShovelItem)", "uses=1200 speed=7.0 level=3", "attackDamage=4.5 attackSpeed=1.0"},
 				{"coalhoerecipe", "(HoeItem)", "uses=175 speed=4.0 level=1", "attackDamage=2.5 attackSpeed=1.0"},
+				{"emeraldaxe", "(AxeItem)", "uses=2000 speed=9.0 level=4", "attackDamage=10.0 attackSpeed=1.0"},
 				{"amethyst_axe", "(AxeItem)", "uses=1200 speed=7.0 level=3", "attackDamage=9.5 attackSpeed=0.9"},
 				{"iminevitable", "(SwordItem)", "uses=99999 speed=100.0 level=100", "attackDamage=1001.0 attackSpeed=25.0"}};
 		for (String[] tool : tools)

@@ -1,14 +1,14 @@
 package net.mcreator.extraweaponstoolsores.item;
 
 import net.mcreator.extraweaponstoolsores.init.ExtraWeaponsToolsOresModTabs;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class EmeraldaxeItem extends PickaxeItem {
+public class EmeraldaxeItem extends AxeItem {
 	public EmeraldaxeItem() {
 		// Tier values match EmeraldpickaxeItem except m_6631_, which is 8 here against 3 there.
 		// They are copied, so changing one leaves the other alone.
