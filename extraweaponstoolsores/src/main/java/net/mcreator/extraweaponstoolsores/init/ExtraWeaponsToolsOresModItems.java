@@ -125,7 +125,7 @@ public class ExtraWeaponsToolsOresModItems {
 	private static Item register(Block block, CreativeModeTab tab) {
 		// Unlike the other entries, this item takes its name from the block rather than setting
 		// its own, so renaming the block also renames the item.
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@SubscribeEvent
